@@ -8,8 +8,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
 
 /**
- * Stand-in for the platform's shared Motan setup: exports each @MotanService under motan.package,
- * with no registry: Motan registers locally.
+ * Stand-in for the platform's shared Motan setup: exports each @MotanService under motan.package.
  */
 @Configuration
 public class CommonMotanConfig {
