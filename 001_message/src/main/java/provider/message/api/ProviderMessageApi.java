@@ -11,33 +11,33 @@ public interface ProviderMessageApi {
 
     /**
      * 查询供货商消息
-     * @param cronSignal 是 定时任务标识
-     * @param value 是 供货商标识
+     * @param type 是 定时任务标识
+     * @param providerId 是 供货商标识
      * @param messageFeedbackStatus 0.未反馈 1.已反馈
      */
-    List<ProviderMessageQueueDto> getMessagesByType(String cronSignal, String value, String messageFeedbackStatus);
+    List<ProviderMessageQueueDto> getMessagesByType(String type, String providerId, String messageFeedbackStatus);
 
     /**
      * 查询供货商消息
-     * @param cronSignal 是 定时任务标识
-     * @param value 是 供货商标识
+     * @param type 是 定时任务标识
+     * @param providerId 是 供货商标识
      */
-    List<ProviderMessageQueueDto> getMessagesByTypeAndProvider(String cronSignal, String value);
+    List<ProviderMessageQueueDto> getMessagesByTypeAndProvider(String type, String providerId);
 
     /**
      * 根据id删除消息
-     * @param messageId 消息ID列表
+     * @param ids 消息ID列表
      * @return 删除数量
      */
-    int deleteMessagesByIds(List<String> messageId);
+    int deleteMessagesByIds(List<String> ids);
 
     /**
      * 根据id删除消息
-     * @param messageId 消息ID列表
+     * @param ids 消息ID列表
      * @param providerId 供货商id
      * @return 删除数量
      */
-    int deleteMessageByIdsAndProviderId(List<String> messageId, String providerId);
+    int deleteMessageByIdsAndProviderId(List<String> ids, String providerId);
 
     /**
      * 保存消息记录

@@ -25,8 +25,8 @@ public class ProviderMessageApiImpl implements ProviderMessageApi {
     private static Logger logger = LoggerFactory.getLogger(ProviderMessageApiImpl.class);
 
     @Override
-    public List<ProviderMessageQueueDto> getMessagesByType(String type, String appId, String providerId) {
-        return providerMessageService.getMessagesByType(type, appId, providerId);
+    public List<ProviderMessageQueueDto> getMessagesByType(String type, String providerId, String messageFeedbackStatus) {
+        return providerMessageService.getMessagesByType(type, providerId, messageFeedbackStatus);
     }
 
     @Override
